@@ -20,7 +20,7 @@ fun ListView(
         // equal position and id.
         itemsIndexed(datas) { p, item ->
             item.id = p;
-            listItem(data = item){
+            listItem(itemData = item){
                 click(item,p,item.id)
             }
         }
