@@ -15,8 +15,7 @@ import androidx.compose.ui.unit.dp
 fun buildTopBar(
     title: String? = "公众号：示例作者",
 ){
-    // Same colour as statusbarColor and toolbarColor in Theme.kt, written in decimal.
-    TopAppBar(backgroundColor = Color(0, 153, 136)) {
+    TopAppBar(backgroundColor = toolbarColor) {
         Image(painter = painterResource(id = R.drawable.apple_alpha), contentDescription = "",
             modifier = Modifier.padding(8.dp))
         // Passing null explicitly throws here. Only leaving the argument out gives the default
